@@ -21,4 +21,12 @@ public class RTest {
 			assertNotNull(res.getDrawable(f.getInt(null), null));
 		}
 	}
+
+	@Test
+	public void rawResourcesResolveByIdAndName() throws Exception {
+		for (Field f : R.raw.class.getFields()) {
+			assertEquals(f.getName(), f.getInt(null), res.getIdentifier(f.getName(), "raw", "com.lanmetor.PokeHunter"));
+			res.openRawResource(f.getInt(null)).close();
+		}
+	}
 }
